@@ -1,0 +1,27 @@
+package net.mcreator.rerobots.entity;
+
+import net.mcreator.rerobots.init.RerobotsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+
+public class GridBulletEntity extends AbstractArrow {
+	public GridBulletEntity(EntityType<? extends GridBulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public GridBulletEntity(EntityType<? extends GridBulletEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	public static GridBulletEntity shoot(LivingEntity entity, LivingEntity target) {
+		GridBulletEntity entityarrow = new GridBulletEntity(RerobotsModEntities.GRID_BULLET.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() - entityarrow.m_20186_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

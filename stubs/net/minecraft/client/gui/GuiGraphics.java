@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.client.gui;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public class GuiGraphics {
+	public final List<String> strings = new ArrayList<>();
+	public final List<ResourceLocation> textures = new ArrayList<>();
+	public final List<LivingEntity> entities = new ArrayList<>();
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { textures.add(texture); }
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) { return m_280056_(font, text.getString(), x, y, color, dropShadow); }
+	public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) {
+		strings.add(text);
+		return x;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public final class ItemStack { public static final ItemStack f_41583_ = new ItemStack(); }

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.client.extensions.common;
+import net.minecraft.client.renderer.*;
+
+public interface IClientItemExtensions { BlockEntityWithoutLevelRenderer getCustomRenderer(); }

@@ -1,0 +1,5 @@
+// Stand-in.
+package software.bernie.geckolib.core.animatable;
+import software.bernie.geckolib.core.animation.*;
+
+public interface GeoAnimatable { void registerControllers(AnimatableManager.ControllerRegistrar controllers); }

@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraft.client.particle;
-import net.minecraft.resources.*;
 
-public class SpriteSet {
-	public final ResourceLocation particle;
-	public SpriteSet(ResourceLocation particle) { this.particle = particle; }
-}
+public class SpriteSet {}

@@ -4,9 +4,8 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
-import net.minecraftforge.registries.*;
 
 public class RegisterParticleProvidersEvent {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) { providers.put(type, registration.apply(new SpriteSet(ForgeRegistries.PARTICLE_TYPES.getKey(type)))); }
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) { providers.put(type, registration.apply(new SpriteSet())); }
 }

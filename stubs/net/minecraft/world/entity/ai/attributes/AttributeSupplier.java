@@ -8,10 +8,6 @@ public class AttributeSupplier {
 	public static AttributeSupplier.Builder m_22244_() { return new AttributeSupplier.Builder(); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
-		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.rerobots.procedures;
 import net.mcreator.rerobots.init.RerobotsModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class GridAgressiveAIProcedure {
 	/**
@@ -16,8 +15,8 @@ public class GridAgressiveAIProcedure {
 		// The attribute's presence is checked before it is read, so an entity without it counts as
 		// 0.0 rather than failing.
 		return (entity instanceof LivingEntity _livEnt1
-				? _livEnt1.m_21204_().m_22171_((Attribute) RerobotsModAttributes.ROBOTS_FRIENDLY.get())
-						? _livEnt1.m_21051_((Attribute) RerobotsModAttributes.ROBOTS_FRIENDLY.get()).m_22115_()
+				? _livEnt1.m_21204_().m_22171_(RerobotsModAttributes.ROBOTS_FRIENDLY.get())
+						? _livEnt1.m_21051_(RerobotsModAttributes.ROBOTS_FRIENDLY.get()).m_22115_()
 						: 0.0
 				: 0.0) == 0.0;
 	}
